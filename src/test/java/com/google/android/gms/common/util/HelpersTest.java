@@ -34,15 +34,16 @@ public class HelpersTest {
 
     @Test
     public void routeDiscoveryBuilderKeepsFeaturesAndActiveScan() {
-        RouteDiscoveryPreference preference =
-                zzb$$ExternalSyntheticApiModelOutline0.m(List.of("android.media.route.feature.LIVE_AUDIO"), true).build();
-        assertEquals(List.of("android.media.route.feature.LIVE_AUDIO"), preference.getPreferredFeatures());
+        List<String> features = List.of("android.media.route.feature.LIVE_AUDIO");
+        RouteDiscoveryPreference preference = zzb$$ExternalSyntheticApiModelOutline0.m(features, true).build();
+        assertEquals(features, preference.getPreferredFeatures());
         assertTrue(preference.shouldPerformActiveScan());
     }
 
     @Test
     public void delegateLastLoaderHasDexPathAndParent() throws Exception {
         File dex = File.createTempFile("classes", ".jar");
+        dex.deleteOnExit();
         new ZipOutputStream(new FileOutputStream(dex)).close();
         ClassLoader parent = getClass().getClassLoader();
         DelegateLastClassLoader loader = zzb$$ExternalSyntheticApiModelOutline0.m(dex.getPath(), parent);
