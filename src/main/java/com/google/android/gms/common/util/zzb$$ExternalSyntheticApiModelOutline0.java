@@ -24,10 +24,10 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Returns an unbuilt builder; activeScan becomes its active-scan flag.
+     * Returns an unbuilt builder for preferredFeatures; activeScan becomes its active-scan flag.
      */
-    public static RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
-        return new RouteDiscoveryPreference.Builder(list, activeScan);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     /**
@@ -45,11 +45,10 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Hands the rectangle list to the time bar view, which excludes those areas from system
-     * gestures.
+     * Hands rects to the time bar view, which excludes those areas from system gestures.
      */
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static void m$1() {
